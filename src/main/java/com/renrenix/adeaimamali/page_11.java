@@ -482,190 +482,187 @@ anywheresoftware.b4a.keywords.Common.LogImpl("620840449","AdViewBanner ReceiveAd
 return "";
 }
 /**
- * Each button opens Page_6 and sets the chapter number to 50 plus the button number. Buttons 3 to
- * 25 also read the matching asset "<number>.txt" into the page text, while this one leaves the
- * page text as it is.
+ * Each button opens Page_12, reads the asset "<number>.txt" into the page text and sets the chapter
+ * number to 125 plus the button number.
  */
 public static String  _btn_1_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 1")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(51);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"126.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 1")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(126);
 return "";
 }
 /**
- * For example, button 10 reads 60.txt and sets the chapter number to "60".
+ * For example, button 10 reads 135.txt and sets the chapter number to "135".
  */
 public static String  _btn_10_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
 // ReadString throws if the asset is absent, and the exception then propagates out of the click
 // handler.
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"60.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 10")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(60);
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"135.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 10")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(135);
 return "";
 }
 public static String  _btn_11_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"61.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 11")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(61);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"136.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 11")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(136);
 return "";
 }
 public static String  _btn_12_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"62.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 12")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(62);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"137.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 12")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(137);
 return "";
 }
 public static String  _btn_13_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"63.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 13")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(63);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"138.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 13")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(138);
 return "";
 }
 public static String  _btn_14_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"64.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 14")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(64);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"139.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 14")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(139);
 return "";
 }
 public static String  _btn_15_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"65.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 15")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(65);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"140.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 15")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(140);
 return "";
 }
 public static String  _btn_16_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"66.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 16")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(66);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"141.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 16")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(141);
 return "";
 }
 public static String  _btn_17_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"67.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 17")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(67);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"142.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 17")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(142);
 return "";
 }
 public static String  _btn_18_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"68.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 18")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(68);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"143.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 18")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(143);
 return "";
 }
 public static String  _btn_19_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"69.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 19")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(69);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"144.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 19")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(144);
 return "";
 }
-/**
- * Like button 1, this one sets only the header and the chapter number ("52"). It leaves the page
- * text unchanged.
- */
 public static String  _btn_2_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 2")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(52);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"127.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 2")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(127);
 return "";
 }
 public static String  _btn_20_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"70.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 20")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(70);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"145.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 20")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(145);
 return "";
 }
 public static String  _btn_21_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"71.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 21")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(71);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"146.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 21")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(146);
 return "";
 }
 public static String  _btn_22_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"72.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 22")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(72);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"147.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 22")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(147);
 return "";
 }
 public static String  _btn_23_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"73.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 23")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(73);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"148.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 23")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(148);
 return "";
 }
 public static String  _btn_24_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"74.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 24")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(74);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"149.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 24")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(149);
 return "";
 }
 public static String  _btn_25_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"75.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 25")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(75);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"150.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 25")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(150);
 return "";
 }
 public static String  _btn_3_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"53.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 3")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(53);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"128.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 3")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(128);
 return "";
 }
 public static String  _btn_4_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"54.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 4")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(54);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"129.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 4")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(129);
 return "";
 }
 public static String  _btn_5_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"55.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 5")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(55);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"130.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 5")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(130);
 return "";
 }
 public static String  _btn_6_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"56.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 6")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(56);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"131.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 6")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(131);
 return "";
 }
 public static String  _btn_7_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"57.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 7")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(57);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"132.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 7")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(132);
 return "";
 }
 public static String  _btn_8_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"58.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 8")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(58);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"133.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 8")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(133);
 return "";
 }
 public static String  _btn_9_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_6");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"59.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب الثالث / 9")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(59);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
+mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"134.txt");
+mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 9")).PopAll().getObject()));
+mostCurrent._chapternumber = BA.NumberToString(134);
 return "";
 }
 /**
