@@ -121,6 +121,12 @@ public class Launcher {
 		settle();
 	}
 
+	/** Taps the view named name and returns the activity it started, without opening it. */
+	public Intent press(String name) {
+		view(name).performClick();
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+
 	public void back() throws Exception {
 		top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
