@@ -13,7 +13,7 @@ import anywheresoftware.b4a.keywords.constants.Colors;
 import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
 
 public class Common {
-	public static final boolean True = true, False = false;
+	public static final boolean False = false;
 	public static float Density = 1f;
 	public static final anywheresoftware.b4a.objects.streams.File File = new anywheresoftware.b4a.objects.streams.File();
 	public static final TypefaceWrapper Typeface = new TypefaceWrapper();
