@@ -82,6 +82,13 @@ public class IndexPagesTest {
 			int buttonHeight = app.view("btn_1").getLayoutParams().height;
 			assertEquals(31 * buttonHeight - 50 * density, panel.getLayoutParams().height);
 			assertTrue(app.view("btn_25").getBottom() <= panel.getLayoutParams().height);
+			// Scrolled to the end, the last section stands clear of the banner.
+			app.view("scrv").scrollTo(0, panel.getLayoutParams().height);
+			app.settle();
+			int[] button = new int[2], ad = new int[2];
+			app.view("btn_25").getLocationOnScreen(button);
+			find(app.top().getWindow().getDecorView()).getLocationOnScreen(ad);
+			assertTrue(page[0], button[1] + buttonHeight <= ad[1]);
 			assertEquals((int) (0.97 * app.view("scrv").getLayoutParams().width), app.view("btn_25").getLayoutParams().width);
 			checkButtons(app, page);
 			app.tap("hom_2");
