@@ -367,24 +367,24 @@ public static String  _showsection() throws Exception{
 String _header = "الباب الخامس";
 mostCurrent._e_text.setText(BA.ObjectToCharSequence(mostCurrent._page_9._pagetext));
 // Before a section is opened the number is empty and the header names the chapter alone.
-if ((mostCurrent._page_9._pageid).equals("") == false) { 
-_header = _header+" / "+BA.NumberToString((double)(Double.parseDouble(mostCurrent._page_9._pageid))-100);
+if ((mostCurrent._page_9._pagenumber).equals("") == false) { 
+_header = _header+" / "+BA.NumberToString((double)(Double.parseDouble(mostCurrent._page_9._pagenumber))-100);
  };
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence(_header)).PopAll().getObject()));
 return "";
 }
 public static String  _turn(int _delta) throws Exception{
 int _number = 0;
-if ((mostCurrent._page_9._pageid).equals("")) { 
+if ((mostCurrent._page_9._pagenumber).equals("")) { 
 if (true) return "";
  };
-_number = (int) ((double)(Double.parseDouble(mostCurrent._page_9._pageid))+_delta);
+_number = (int) ((double)(Double.parseDouble(mostCurrent._page_9._pagenumber))+_delta);
 // This chapter holds sections 101 to 125; past either end the file is another chapter's or none.
 if (_number<101 || _number>125) { 
 if (true) return "";
  };
 mostCurrent._page_9._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),BA.NumberToString(_number)+".txt");
-mostCurrent._page_9._pageid = BA.NumberToString(_number);
+mostCurrent._page_9._pagenumber = BA.NumberToString(_number);
 _showsection();
 return "";
 }

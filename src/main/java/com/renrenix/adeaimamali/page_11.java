@@ -26,7 +26,7 @@ public class page_11 extends Activity implements B4AActivity{
     public static boolean dontPause;
     public static WeakReference<Activity> previousOne;
     public static String _pagetext = "";
-public static String _chapternumber = "";
+public static String _pagenumber = "";
 
 public anywheresoftware.b4a.keywords.Common __c = null;
 public anywheresoftware.b4a.objects.CSBuilder _stb = null;
@@ -482,187 +482,187 @@ anywheresoftware.b4a.keywords.Common.LogImpl("620840449","AdViewBanner ReceiveAd
 return "";
 }
 /**
- * Each button opens Page_12, reads the asset "<number>.txt" into the page text and sets the chapter
+ * Each button opens Page_12, reads the asset "<number>.txt" into the page text and sets the page
  * number to 125 plus the button number.
  */
 public static String  _btn_1_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"126.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"126.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 1")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(126);
+_pagenumber = BA.NumberToString(126);
 return "";
 }
 /**
- * For example, button 10 reads 135.txt and sets the chapter number to "135".
+ * For example, button 10 reads 135.txt and sets the page number to "135".
  */
 public static String  _btn_10_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
 // ReadString throws if the asset is absent, and the exception then propagates out of the click
 // handler.
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"135.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"135.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 10")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(135);
+_pagenumber = BA.NumberToString(135);
 return "";
 }
 public static String  _btn_11_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"136.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"136.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 11")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(136);
+_pagenumber = BA.NumberToString(136);
 return "";
 }
 public static String  _btn_12_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"137.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"137.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 12")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(137);
+_pagenumber = BA.NumberToString(137);
 return "";
 }
 public static String  _btn_13_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"138.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"138.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 13")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(138);
+_pagenumber = BA.NumberToString(138);
 return "";
 }
 public static String  _btn_14_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"139.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"139.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 14")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(139);
+_pagenumber = BA.NumberToString(139);
 return "";
 }
 public static String  _btn_15_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"140.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"140.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 15")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(140);
+_pagenumber = BA.NumberToString(140);
 return "";
 }
 public static String  _btn_16_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"141.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"141.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 16")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(141);
+_pagenumber = BA.NumberToString(141);
 return "";
 }
 public static String  _btn_17_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"142.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"142.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 17")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(142);
+_pagenumber = BA.NumberToString(142);
 return "";
 }
 public static String  _btn_18_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"143.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"143.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 18")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(143);
+_pagenumber = BA.NumberToString(143);
 return "";
 }
 public static String  _btn_19_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"144.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"144.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 19")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(144);
+_pagenumber = BA.NumberToString(144);
 return "";
 }
 public static String  _btn_2_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"127.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"127.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 2")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(127);
+_pagenumber = BA.NumberToString(127);
 return "";
 }
 public static String  _btn_20_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"145.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"145.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 20")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(145);
+_pagenumber = BA.NumberToString(145);
 return "";
 }
 public static String  _btn_21_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"146.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"146.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 21")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(146);
+_pagenumber = BA.NumberToString(146);
 return "";
 }
 public static String  _btn_22_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"147.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"147.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 22")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(147);
+_pagenumber = BA.NumberToString(147);
 return "";
 }
 public static String  _btn_23_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"148.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"148.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 23")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(148);
+_pagenumber = BA.NumberToString(148);
 return "";
 }
 public static String  _btn_24_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"149.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"149.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 24")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(149);
+_pagenumber = BA.NumberToString(149);
 return "";
 }
 public static String  _btn_25_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"150.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"150.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 25")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(150);
+_pagenumber = BA.NumberToString(150);
 return "";
 }
 public static String  _btn_3_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"128.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"128.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 3")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(128);
+_pagenumber = BA.NumberToString(128);
 return "";
 }
 public static String  _btn_4_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"129.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"129.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 4")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(129);
+_pagenumber = BA.NumberToString(129);
 return "";
 }
 public static String  _btn_5_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"130.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"130.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 5")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(130);
+_pagenumber = BA.NumberToString(130);
 return "";
 }
 public static String  _btn_6_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"131.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"131.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 6")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(131);
+_pagenumber = BA.NumberToString(131);
 return "";
 }
 public static String  _btn_7_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"132.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"132.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 7")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(132);
+_pagenumber = BA.NumberToString(132);
 return "";
 }
 public static String  _btn_8_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"133.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"133.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 8")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(133);
+_pagenumber = BA.NumberToString(133);
 return "";
 }
 public static String  _btn_9_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_12");
-mostCurrent._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"134.txt");
+_pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"134.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._stb.Initialize().Size(17).Append(BA.ObjectToCharSequence("الباب السادس / 9")).PopAll().getObject()));
-mostCurrent._chapternumber = BA.NumberToString(134);
+_pagenumber = BA.NumberToString(134);
 return "";
 }
 /**
@@ -716,7 +716,7 @@ return "";
  */
 public static String  _process_globals() throws Exception{
 _pagetext = "";
-_chapternumber = "";
+_pagenumber = "";
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{

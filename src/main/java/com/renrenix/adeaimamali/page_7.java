@@ -31,8 +31,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 public class page_7 extends Activity implements B4AActivity{
-	public static String _chaptertext = "";
-	public static String _chapternumber = "";
+	public static String _pagetext = "";
+	public static String _pagenumber = "";
 	static boolean afterFirstLayout;
 	public static boolean dontPause;
 	public static final boolean fullScreen = false;
@@ -465,184 +465,184 @@ Common.LogImpl("614548993","AdViewBanner ReceiveAd",Colors.Green);
 return "";
 }
 /**
- * Button n loads asset (75+n).txt and sets _chapternumber to 75+n, so button 1 gives 76 and button
+ * Button n loads asset (75+n).txt and sets _pagenumber to 75+n, so button 1 gives 76 and button
  * 25 gives 100. The statics are set after StartActivity but before Page_8 is created, because
  * starting an activity takes effect only after this handler returns.
  */
 public static String  _btn_1_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"76.txt");
-// The heading suffix matches the button number, not the chapter number.
+_pagetext = File.ReadString(File.getDirAssets(),"76.txt");
+// The heading suffix matches the button number, not _pagenumber.
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 1")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(76);
+_pagenumber = BA.NumberToString(76);
 return "";
 }
 public static String  _btn_10_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"85.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"85.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 10")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(85);
+_pagenumber = BA.NumberToString(85);
 return "";
 }
 public static String  _btn_11_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"86.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"86.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 11")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(86);
+_pagenumber = BA.NumberToString(86);
 return "";
 }
 public static String  _btn_12_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"87.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"87.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 12")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(87);
+_pagenumber = BA.NumberToString(87);
 return "";
 }
 public static String  _btn_13_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"88.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"88.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 13")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(88);
+_pagenumber = BA.NumberToString(88);
 return "";
 }
 public static String  _btn_14_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"89.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"89.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 14")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(89);
+_pagenumber = BA.NumberToString(89);
 return "";
 }
 public static String  _btn_15_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"90.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"90.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 15")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(90);
+_pagenumber = BA.NumberToString(90);
 return "";
 }
 public static String  _btn_16_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"91.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"91.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 16")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(91);
+_pagenumber = BA.NumberToString(91);
 return "";
 }
 public static String  _btn_17_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"92.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"92.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 17")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(92);
+_pagenumber = BA.NumberToString(92);
 return "";
 }
 public static String  _btn_18_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"93.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"93.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 18")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(93);
+_pagenumber = BA.NumberToString(93);
 return "";
 }
 public static String  _btn_19_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"94.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"94.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 19")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(94);
+_pagenumber = BA.NumberToString(94);
 return "";
 }
 public static String  _btn_2_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"77.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"77.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 2")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(77);
+_pagenumber = BA.NumberToString(77);
 return "";
 }
 public static String  _btn_20_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"95.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"95.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 20")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(95);
+_pagenumber = BA.NumberToString(95);
 return "";
 }
 public static String  _btn_21_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"96.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"96.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 21")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(96);
+_pagenumber = BA.NumberToString(96);
 return "";
 }
 public static String  _btn_22_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"97.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"97.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 22")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(97);
+_pagenumber = BA.NumberToString(97);
 return "";
 }
 public static String  _btn_23_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"98.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"98.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 23")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(98);
+_pagenumber = BA.NumberToString(98);
 return "";
 }
 public static String  _btn_24_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"99.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"99.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 24")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(99);
+_pagenumber = BA.NumberToString(99);
 return "";
 }
 public static String  _btn_25_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"100.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"100.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 25")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(100);
+_pagenumber = BA.NumberToString(100);
 return "";
 }
 public static String  _btn_3_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"78.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"78.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 3")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(78);
+_pagenumber = BA.NumberToString(78);
 return "";
 }
 public static String  _btn_4_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"79.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"79.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 4")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(79);
+_pagenumber = BA.NumberToString(79);
 return "";
 }
 public static String  _btn_5_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"80.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"80.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 5")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(80);
+_pagenumber = BA.NumberToString(80);
 return "";
 }
 public static String  _btn_6_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"81.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"81.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 6")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(81);
+_pagenumber = BA.NumberToString(81);
 return "";
 }
 public static String  _btn_7_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"82.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"82.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 7")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(82);
+_pagenumber = BA.NumberToString(82);
 return "";
 }
 public static String  _btn_8_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"83.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"83.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 8")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(83);
+_pagenumber = BA.NumberToString(83);
 return "";
 }
 public static String  _btn_9_click() throws Exception{
 Common.StartActivity(processBA,"Page_8");
-_chaptertext = File.ReadString(File.getDirAssets(),"84.txt");
+_pagetext = File.ReadString(File.getDirAssets(),"84.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size(17).Append(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0627\u0628 \u0627\u0644\u0631\u0627\u0628\u0639 / 9")).PopAll().getObject()));
-_chapternumber = BA.NumberToString(84);
+_pagenumber = BA.NumberToString(84);
 return "";
 }
 /**
@@ -691,12 +691,12 @@ Common.StartActivity(processBA,main_2.getObject());
 return "";
 }
 /**
- * Resets the chapter statics that Page_8 reads. They hold the last clicked chapter until the next
+ * Resets the page statics that Page_8 reads. They hold the last clicked section until the next
  * click.
  */
 public static String  _process_globals() throws Exception{
-_chaptertext = "";
-_chapternumber = "";
+_pagetext = "";
+_pagenumber = "";
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{

@@ -365,26 +365,26 @@ return "";
 }
 public static String  _showsection() throws Exception{
 String _header = "الباب الرابع";
-mostCurrent._e_text.setText(BA.ObjectToCharSequence(mostCurrent._page_7._chaptertext));
+mostCurrent._e_text.setText(BA.ObjectToCharSequence(mostCurrent._page_7._pagetext));
 // Before a section is opened the number is empty and the header names the chapter alone.
-if ((mostCurrent._page_7._chapternumber).equals("") == false) { 
-_header = _header+" / "+BA.NumberToString((double)(Double.parseDouble(mostCurrent._page_7._chapternumber))-75);
+if ((mostCurrent._page_7._pagenumber).equals("") == false) { 
+_header = _header+" / "+BA.NumberToString((double)(Double.parseDouble(mostCurrent._page_7._pagenumber))-75);
  };
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._textbuilder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence(_header)).PopAll().getObject()));
 return "";
 }
 public static String  _turn(int _delta) throws Exception{
 int _number = 0;
-if ((mostCurrent._page_7._chapternumber).equals("")) { 
+if ((mostCurrent._page_7._pagenumber).equals("")) { 
 if (true) return "";
  };
-_number = (int) ((double)(Double.parseDouble(mostCurrent._page_7._chapternumber))+_delta);
+_number = (int) ((double)(Double.parseDouble(mostCurrent._page_7._pagenumber))+_delta);
 // This chapter holds sections 76 to 100; past either end the file is another chapter's or none.
 if (_number<76 || _number>100) { 
 if (true) return "";
  };
-mostCurrent._page_7._chaptertext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),BA.NumberToString(_number)+".txt");
-mostCurrent._page_7._chapternumber = BA.NumberToString(_number);
+mostCurrent._page_7._pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),BA.NumberToString(_number)+".txt");
+mostCurrent._page_7._pagenumber = BA.NumberToString(_number);
 _showsection();
 return "";
 }

@@ -41,7 +41,7 @@ public class page_9 extends Activity implements B4AActivity{
 public CSBuilder _titlebuilder = null;
 public AdViewWrapper _adview = null;
 public static String _pagetext = "";
-public static String _pageid = "";
+public static String _pagenumber = "";
 public ButtonWrapper _hom_2 = null;
 public ButtonWrapper _btn_1 = null;
 public ButtonWrapper _btn_2 = null;
@@ -515,182 +515,182 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _btn_1_click() throws Exception{
-// Page_10 is started before the shared text and id are set. This relies on the new activity not
-// reading _pagetext or _pageid until this handler has returned. Asset files 101.txt to 125.txt map
-// to buttons 1 to 25, and _pageid is the same number as text.
+// Page_10 is started before the shared text and number are set. This relies on the new activity
+// not reading _pagetext or _pagenumber until this handler has returned. Asset files 101.txt to
+// 125.txt map to buttons 1 to 25, and _pagenumber is the same number as text.
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
-// ReadString throws if the asset does not exist, and the exception leaves _pageid unchanged.
+// ReadString throws if the asset does not exist, and the exception leaves _pagenumber unchanged.
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"101.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 1")).PopAll().getObject()));
-_pageid = BA.NumberToString(101);
+_pagenumber = BA.NumberToString(101);
 return "";
 }
 public static String  _btn_10_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"110.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 10")).PopAll().getObject()));
-_pageid = BA.NumberToString(110);
+_pagenumber = BA.NumberToString(110);
 return "";
 }
 public static String  _btn_11_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"111.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 11")).PopAll().getObject()));
-_pageid = BA.NumberToString(111);
+_pagenumber = BA.NumberToString(111);
 return "";
 }
 public static String  _btn_12_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"112.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 12")).PopAll().getObject()));
-_pageid = BA.NumberToString(112);
+_pagenumber = BA.NumberToString(112);
 return "";
 }
 public static String  _btn_13_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"113.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 13")).PopAll().getObject()));
-_pageid = BA.NumberToString(113);
+_pagenumber = BA.NumberToString(113);
 return "";
 }
 public static String  _btn_14_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"114.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 14")).PopAll().getObject()));
-_pageid = BA.NumberToString(114);
+_pagenumber = BA.NumberToString(114);
 return "";
 }
 public static String  _btn_15_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"115.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 15")).PopAll().getObject()));
-_pageid = BA.NumberToString(115);
+_pagenumber = BA.NumberToString(115);
 return "";
 }
 public static String  _btn_16_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"116.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 16")).PopAll().getObject()));
-_pageid = BA.NumberToString(116);
+_pagenumber = BA.NumberToString(116);
 return "";
 }
 public static String  _btn_17_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"117.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 17")).PopAll().getObject()));
-_pageid = BA.NumberToString(117);
+_pagenumber = BA.NumberToString(117);
 return "";
 }
 public static String  _btn_18_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"118.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 18")).PopAll().getObject()));
-_pageid = BA.NumberToString(118);
+_pagenumber = BA.NumberToString(118);
 return "";
 }
 public static String  _btn_19_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"119.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 19")).PopAll().getObject()));
-_pageid = BA.NumberToString(119);
+_pagenumber = BA.NumberToString(119);
 return "";
 }
 public static String  _btn_2_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"102.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 2")).PopAll().getObject()));
-_pageid = BA.NumberToString(102);
+_pagenumber = BA.NumberToString(102);
 return "";
 }
 public static String  _btn_20_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"120.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 20")).PopAll().getObject()));
-_pageid = BA.NumberToString(120);
+_pagenumber = BA.NumberToString(120);
 return "";
 }
 public static String  _btn_21_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"121.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 21")).PopAll().getObject()));
-_pageid = BA.NumberToString(121);
+_pagenumber = BA.NumberToString(121);
 return "";
 }
 public static String  _btn_22_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"122.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 22")).PopAll().getObject()));
-_pageid = BA.NumberToString(122);
+_pagenumber = BA.NumberToString(122);
 return "";
 }
 public static String  _btn_23_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"123.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 23")).PopAll().getObject()));
-_pageid = BA.NumberToString(123);
+_pagenumber = BA.NumberToString(123);
 return "";
 }
 public static String  _btn_24_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"124.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 24")).PopAll().getObject()));
-_pageid = BA.NumberToString(124);
+_pagenumber = BA.NumberToString(124);
 return "";
 }
 public static String  _btn_25_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"125.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 25")).PopAll().getObject()));
-_pageid = BA.NumberToString(125);
+_pagenumber = BA.NumberToString(125);
 return "";
 }
 public static String  _btn_3_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"103.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 3")).PopAll().getObject()));
-_pageid = BA.NumberToString(103);
+_pagenumber = BA.NumberToString(103);
 return "";
 }
 public static String  _btn_4_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"104.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 4")).PopAll().getObject()));
-_pageid = BA.NumberToString(104);
+_pagenumber = BA.NumberToString(104);
 return "";
 }
 public static String  _btn_5_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"105.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 5")).PopAll().getObject()));
-_pageid = BA.NumberToString(105);
+_pagenumber = BA.NumberToString(105);
 return "";
 }
 public static String  _btn_6_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"106.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 6")).PopAll().getObject()));
-_pageid = BA.NumberToString(106);
+_pagenumber = BA.NumberToString(106);
 return "";
 }
 public static String  _btn_7_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"107.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 7")).PopAll().getObject()));
-_pageid = BA.NumberToString(107);
+_pagenumber = BA.NumberToString(107);
 return "";
 }
 public static String  _btn_8_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"108.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 8")).PopAll().getObject()));
-_pageid = BA.NumberToString(108);
+_pagenumber = BA.NumberToString(108);
 return "";
 }
 public static String  _btn_9_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_10");
 _pagetext = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"109.txt");
 mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._titlebuilder.Initialize().Size((float) (17)).Append(BA.ObjectToCharSequence("الباب الخامس / 9")).PopAll().getObject()));
-_pageid = BA.NumberToString(109);
+_pagenumber = BA.NumberToString(109);
 return "";
 }
 /**
@@ -743,7 +743,7 @@ return "";
  */
 public static String  _process_globals() throws Exception{
 _pagetext = "";
-_pageid = "";
+_pagenumber = "";
 return "";
 }
 }

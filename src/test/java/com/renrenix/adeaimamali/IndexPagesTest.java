@@ -30,13 +30,13 @@ import anywheresoftware.b4a.BALayout;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IndexPagesTest {
-	/** index page, reader, first file less one, chapter, text global, number global */
-	static final String[][] PAGES = { { "page_1", "page_2", "0", "الباب الاول", "_pagetext", "_pagenumber" },
-			{ "page_3", "page_4", "25", "الباب الثاني", "_pagetext", "_pagenumber" },
-			{ "page_5", "page_6", "50", "الباب الثالث", "_pagetext", "_pagenumber" },
-			{ "page_7", "page_8", "75", "الباب الرابع", "_chaptertext", "_chapternumber" },
-			{ "page_9", "page_10", "100", "الباب الخامس", "_pagetext", "_pageid" },
-			{ "page_11", "page_12", "125", "الباب السادس", "_pagetext", "_chapternumber" } };
+	/** index page, reader, first file less one, chapter */
+	static final String[][] PAGES = { { "page_1", "page_2", "0", "الباب الاول" },
+			{ "page_3", "page_4", "25", "الباب الثاني" },
+			{ "page_5", "page_6", "50", "الباب الثالث" },
+			{ "page_7", "page_8", "75", "الباب الرابع" },
+			{ "page_9", "page_10", "100", "الباب الخامس" },
+			{ "page_11", "page_12", "125", "الباب السادس" } };
 
 	static String asset(int n) throws Exception {
 		return new String(Files.readAllBytes(Paths.get("src/main/assets", n + ".txt")), StandardCharsets.UTF_8);
@@ -60,8 +60,8 @@ public class IndexPagesTest {
 		for (int k = 1; k <= 25; k++) {
 			Intent started = app.press("btn_" + k);
 			assertEquals(page[0] + " btn_" + k, "com.renrenix.adeaimamali." + page[1], started.getComponent().getClassName());
-			assertEquals(asset(base + k), global(page[0], page[4]));
-			assertEquals(String.valueOf(base + k), global(page[0], page[5]));
+			assertEquals(asset(base + k), global(page[0], "_pagetext"));
+			assertEquals(String.valueOf(base + k), global(page[0], "_pagenumber"));
 			assertEquals(page[3] + " / " + k, app.text("tsk"));
 		}
 	}

@@ -40,8 +40,8 @@ public class ReadersTest {
 		int n = Integer.parseInt(page[2]) + k;
 		assertEquals(IndexPagesTest.asset(n), app.text("e_text"));
 		assertEquals(page[3] + " / " + k, app.text("tsk"));
-		assertEquals(String.valueOf(n), IndexPagesTest.global(page[0], page[5]));
-		assertEquals(IndexPagesTest.asset(n), IndexPagesTest.global(page[0], page[4]));
+		assertEquals(String.valueOf(n), IndexPagesTest.global(page[0], "_pagenumber"));
+		assertEquals(IndexPagesTest.asset(n), IndexPagesTest.global(page[0], "_pagetext"));
 	}
 
 	@Test
