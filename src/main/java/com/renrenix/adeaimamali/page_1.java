@@ -478,16 +478,16 @@ mostCurrent._scrv.getPanel().setHeight((int) (31*mostCurrent._btn_1.getHeight()-
 mostCurrent._tsk.setColor(Colors.RGB((int) (224),(int) (210),(int) (183)));
 mostCurrent._adbanner.Initialize2(mostCurrent.activityBA,"Ad","ca-app-pub-0000000000000000/0000000000",mostCurrent._adbanner.SIZE_SMART_BANNER);
 // screen height in dip decides the banner height
-float _height = (float) (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
+float _screenheight = (float) (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
 int _adheight = 0;
 // These bands give banner heights of 32, 50 or 90 dip: up to 400 dip, then up to 720 dip, then
 // anything taller. At 640 dip the banner is 50 dip, which is 150 px at scale 3. The bands cover
 // every value, so _adheight is never left at 0 for a real height.
-if (_height<=400d) { 
+if (_screenheight<=400d) { 
 _adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
- }else if(_height>400d && _height<=720d) { 
+ }else if(_screenheight>400d && _screenheight<=720d) { 
 _adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
- }else if(_height>720d) { 
+ }else if(_screenheight>720d) { 
 _adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
  };
 // The banner's top is 100% of the activity height minus the banner height, so it sits flush

@@ -452,20 +452,20 @@ mostCurrent._scrv.getPanel().setHeight(mostCurrent._btn_1.getHeight()*31-anywher
 mostCurrent._tsk.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (224),(int) (210),(int) (183)));
 mostCurrent._adview.Initialize2(mostCurrent.activityBA,"Ad","ca-app-pub-0000000000000000/0000000000",mostCurrent._adview.SIZE_SMART_BANNER);
 // Screen height in dips decides the banner height.
-float _qwe = (float) (((double)(anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale));
-int _myadheight = (int) (0);
+float _screenheight = (float) (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
+int _adheight = 0;
 // Up to 400 dip of height gets a 32 dip banner, up to 720 dip gets 50 dip, and anything taller
 // gets 90 dip. For example, 1920 px at scale 3 is 640 dip, which gives 50 dip (150 px).
-if (_qwe<=400) { 
-_myadheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
- }else if(_qwe>400 && _qwe<=720) { 
-_myadheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
- }else if(_qwe>720) { 
-_myadheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+if (_screenheight<=400) { 
+_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
+ }else if(_screenheight>400 && _screenheight<=720) { 
+_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+ }else if(_screenheight>720) { 
+_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
  };
 // The banner spans the full width. Its top is at 100%y minus its height, so it sits on the bottom
 // edge.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._adview.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_myadheight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_myadheight);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._adview.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_adheight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_adheight);
 mostCurrent._adview.LoadAd();
 return "";
 }

@@ -454,22 +454,22 @@ mostCurrent._tsk.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadF
 mostCurrent._scrv.getPanel().setHeight((int) (31*mostCurrent._btn_1.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))));
 mostCurrent._tsk.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (224),(int) (210),(int) (183)));
 mostCurrent._adbanner.Initialize2(mostCurrent.activityBA,"Ad","YOUR_AD_UNIT_ID",anywheresoftware.b4a.admobwrapper.AdViewWrapper.SIZE_SMART_BANNER);
-int _bot = 0;
+int _adheight = 0;
 float _screenheight = 0f;
 // Height in dips is pixels divided by scale; for example 1920 px at scale 3 gives 640 dips, so the
 // 50 dip band is used.
 _screenheight = (float) (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
 // banner height grows with the screen height in dips
 if (_screenheight<=400f) { 
-_bot = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
+_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
  }else if(_screenheight>400f && _screenheight<=720f) { 
-_bot = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
  }else if(_screenheight>720f) { 
-_bot = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
  };
 // The banner is placed at the bottom edge: its top is 100% of the height minus its own height, and
 // it spans the full width.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._adbanner.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_bot),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_bot);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._adbanner.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_adheight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_adheight);
 mostCurrent._adbanner.LoadAd();
 return "";
 }

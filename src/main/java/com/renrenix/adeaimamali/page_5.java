@@ -153,23 +153,23 @@ mostCurrent._scrv.getPanel().setHeight((int) ((31*mostCurrent._btn_1.getHeight()
 mostCurrent._tsk.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (224),(int) (210),(int) (183)));
 mostCurrent._adbanner.Initialize2(mostCurrent.activityBA,"Ad","ca-app-pub-0000000000000000/0000000000",anywheresoftware.b4a.admobwrapper.AdViewWrapper.SIZE_SMART_BANNER);
 // screen height in dips decides the banner height
-float _bannerheight = (float) (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
-int _bannertoppadding = 0;
+float _screenheight = (float) (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
+int _adheight = 0;
 // Thresholds are in dips: a 1280 px tall screen at scale 2 gives 640 dip, which falls in the
 // middle band and gets a 50 dip banner.
-if (_bannerheight<=400) { 
-_bannertoppadding = (int) (anywheresoftware.b4a.keywords.Common.DipToCurrent(32));
+if (_screenheight<=400) { 
+_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(32);
  }else 
-{ if (_bannerheight>400 && _bannerheight<=720) { 
-_bannertoppadding = (int) (anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
+{ if (_screenheight>400 && _screenheight<=720) { 
+_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(50);
  }else 
-{ if (_bannerheight>720) { 
-_bannertoppadding = (int) (anywheresoftware.b4a.keywords.Common.DipToCurrent(90));
+{ if (_screenheight>720) { 
+_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(90);
  }}}
 ;
 // The banner's top is 100% of the activity height minus its own height, so it sits flush on the
 // bottom edge across the full width.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._adbanner.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_bannertoppadding),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_bannertoppadding);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._adbanner.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_adheight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_adheight);
 mostCurrent._adbanner.LoadAd();
 return "";
 }

@@ -436,19 +436,19 @@ mostCurrent._scrv.getPanel().setHeight(mostCurrent._btn_1.getHeight()*31-Common.
 mostCurrent._tsk.setColor(Colors.RGB(224,210,183));
 mostCurrent._adbanner.Initialize2(mostCurrent.activityBA,"Ad","ca-app-pub-0000000000000000/0000000000",AdViewWrapper.SIZE_SMART_BANNER);
 // Screen height in dips decides the banner height
-float _h = (float) (Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height/(double)Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
-int _adhieght;
-if (_h<=400) {
-_adhieght = Common.DipToCurrent(32);
-}else if(_h>400 && _h<=720) {
-_adhieght = Common.DipToCurrent(50);
-}else if(_h>720) {
-_adhieght = Common.DipToCurrent(90);
+float _screenheight = (float) (Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height/(double)Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
+int _adheight;
+if (_screenheight<=400) {
+_adheight = Common.DipToCurrent(32);
+}else if(_screenheight>400 && _screenheight<=720) {
+_adheight = Common.DipToCurrent(50);
+}else if(_screenheight>720) {
+_adheight = Common.DipToCurrent(90);
 }else {
-_adhieght = 0;
+_adheight = 0;
 }
 // Places the banner at the bottom edge, full width: its top is 100%y minus its height.
-mostCurrent._activity.AddView(mostCurrent._adbanner.getObject(),Common.DipToCurrent(0),Common.PerYToCurrent(100.0F,mostCurrent.activityBA)-_adhieght,Common.PerXToCurrent(100.0F,mostCurrent.activityBA),_adhieght);
+mostCurrent._activity.AddView(mostCurrent._adbanner.getObject(),Common.DipToCurrent(0),Common.PerYToCurrent(100.0F,mostCurrent.activityBA)-_adheight,Common.PerXToCurrent(100.0F,mostCurrent.activityBA),_adheight);
 mostCurrent._adbanner.LoadAd();
 return "";
 }
