@@ -177,12 +177,11 @@ public page_1() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            // The reflection calls let this run below SDK 11. The value 1 asks for the item to be
-            // shown in the action bar if there is room.
+            // The reflection calls let this run below SDK 11.
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -197,7 +196,7 @@ public page_1() {
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -398,9 +397,8 @@ protected void onStop() {
     		int[] grantResults) {
     	for (int i = 0;i < permissions.length;i++) {
     		// Results are paired by index, so permissions and grantResults must be the same
-    		// length. A value of 0 is PackageManager.PERMISSION_GRANTED, so each entry reports
-    		// true when granted.
-    		Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+    		// length. Each entry reports true when granted.
+    		Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
     		processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
     	}
             

@@ -469,8 +469,7 @@ return "";
 			try {
                 if (bmi.addToBar) {
 				    java.lang.reflect.Method m = MenuItem.class.getMethod("setShowAsAction", int.class);
-                    // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-                    m.invoke(mi, 1);
+                    m.invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                 }
 			} catch (Exception e) {
                 e.printStackTrace();
@@ -485,8 +484,7 @@ return "";
 }   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is android.R.id.home, the action bar home button.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -594,9 +592,8 @@ private void afterFirstLayout() {
     }
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // A grant result of 0 is PERMISSION_GRANTED, so each permission is reported with a
-            // true or false flag.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // Each permission is reported with a true or false flag.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             

@@ -225,9 +225,8 @@ public setting _setting = null;
 			if (Build.VERSION.SDK_INT >= 11) {
 				try {
 					if (item.addToBar) {
-						// Value 1 is SHOW_AS_ACTION_IF_ROOM. The call uses reflection for the same
-						// API 11 reason.
-						MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+						// The call uses reflection for the same API 11 reason.
+						MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -403,9 +402,9 @@ public setting _setting = null;
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		for (int index = 0; index < permissions.length; index++) {
-			// A grant result of 0 is PackageManager.PERMISSION_GRANTED. Permissions and
-			// grantResults are read by the same index, so both arrays must have the same length.
-			Object[] args = {permissions[index], grantResults[index] == 0};
+			// Permissions and grantResults are read by the same index, so both arrays must have
+			// the same length.
+			Object[] args = {permissions[index], grantResults[index] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 			processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, args);
 		}
 	}

@@ -231,9 +231,8 @@ try {
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // setShowAsAction is called by reflection. Its value 1 shows the item in
-				        // the action bar when there is room.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // setShowAsAction is called by reflection.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -248,9 +247,9 @@ try {
 	}	 
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-     // 16908332 is android.R.id.home, the action bar home button. It is routed to
-     // activity_actionbarhomeclick and never reaches the base class.
-     if (item.getItemId() == 16908332) {
+     // The action bar home button is routed to activity_actionbarhomeclick and never reaches
+     // the base class.
+     if (item.getItemId() == android.R.id.home) {
          processBA.raiseEvent(null, "activity_actionbarhomeclick");
          return true;
      } else
@@ -442,9 +441,9 @@ try {
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // A grant result of 0 is PERMISSION_GRANTED, so each permission is reported with a
-            // boolean. One event is raised per permission, in the order given.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // Each permission is reported with a boolean. One event is raised per permission, in
+            // the order given.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
         
