@@ -468,8 +468,7 @@ return "";
          if (android.os.Build.VERSION.SDK_INT >= 11) {
 			try {
                 if (bmi.addToBar) {
-				    java.lang.reflect.Method m = MenuItem.class.getMethod("setShowAsAction", int.class);
-                    m.invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
+				    MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                 }
 			} catch (Exception e) {
                 e.printStackTrace();

@@ -112,7 +112,7 @@ public setting _setting = null;
 			processBA.loadHtSubs(getClass());
 			BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
 		} else {
-			WeakReference<Activity> previous = page_7.previousOne;
+			WeakReference<Activity> previous = previousOne;
 			if (previous != null) {
 				Activity activity = previous.get();
 				if (activity != null && activity != this) {
@@ -123,9 +123,8 @@ public setting _setting = null;
 		}
 		processBA.setActivityPaused(true);
 		processBA.runHook("oncreate", this, null);
-		// Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView, or
-		// the window throws.
-		getWindow().requestFeature(1);
+		// The no-title feature has to be requested before setContentView, or the window throws.
+		getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
 		// The activity context is cleared until afterFirstLayout builds a new one, so nothing uses
 		// a BA bound to a layout that has not been measured.
 		processBA.sharedProcessBA.activityBA = null;
@@ -293,7 +292,7 @@ public setting _setting = null;
 		}
 		if (onKeySubExist) {
 			// Back key on newer devices is handled asynchronously
-			if (keyCode == 4 && Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
 				HandleKeyDelayed delayed = new HandleKeyDelayed();
 				delayed.kc = keyCode;
 				BA.handler.post(delayed);
@@ -415,7 +414,6 @@ public setting _setting = null;
 		try {
 			Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals")
 					.invoke(null, null);
-			return;
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -718,16 +716,16 @@ return "";
 
 		@Override
 		public void run() {
-			page_7 current = page_7.mostCurrent;
+			page_7 current = mostCurrent;
 			if (current != null && current == activity.get()) {
-				page_7.processBA.setActivityPaused(false);
+				processBA.setActivityPaused(false);
 				BA.LogInfo("** Activity (page_7) Resume **");
 				// setActivityPaused and logging can change mostCurrent, so it is checked again
 				// before the event is raised.
-				if (current != page_7.mostCurrent) {
+				if (current != mostCurrent) {
 					return;
 				}
-				page_7.processBA.raiseEvent(current._activity, "activity_resume", (Object[]) null);
+				processBA.raiseEvent(current._activity, "activity_resume", (Object[]) null);
 			}
 		}
 	}
@@ -741,14 +739,14 @@ return "";
 		}
 
 		public boolean runDirectly(int keyCode) {
-			Boolean handled = (Boolean) page_7.processBA.raiseEvent2(page_7.this._activity, false, "activity_keypress", false,
+			Boolean handled = (Boolean) processBA.raiseEvent2(_activity, false, "activity_keypress", false,
 					keyCode);
 			// Only an explicit false from activity_keypress counts as unhandled. A null result (no
 			// value returned) counts as handled. An unhandled back key finishes the activity;
 			// other unhandled keys go to the system.
 			if (handled != null && !handled) {
-				if (keyCode == 4) {
-					page_7.this.finish();
+				if (keyCode == KeyEvent.KEYCODE_BACK) {
+					finish();
 					return true;
 				}
 				return false;
@@ -766,7 +764,7 @@ return "";
 
 		@Override
 		public boolean onMenuItemClick(MenuItem item) {
-			page_7.processBA.raiseEventFromUI(item.getTitle(), eventName + "_click");
+			processBA.raiseEventFromUI(item.getTitle(), eventName + "_click");
 			return true;
 		}
 	}
@@ -778,24 +776,24 @@ return "";
 	static class WaitForLayout implements Runnable {
 		@Override
 		public void run() {
-			if (page_7.afterFirstLayout) {
+			if (afterFirstLayout) {
 				return;
 			}
-			if (page_7.mostCurrent == null) {
+			if (mostCurrent == null) {
 				return;
 			}
 			// A width of 0 means the layout has not been measured yet, so the check is posted
 			// again instead of building views at zero size.
-			if (page_7.mostCurrent.layout.getWidth() == 0) {
+			if (mostCurrent.layout.getWidth() == 0) {
 				BA.handler.postDelayed(this, 5L);
 				return;
 			}
 			// Pins the layout params to the measured pixel size, so later loads see a fixed size
 			// instead of wrap or match values.
-			page_7.mostCurrent.layout.getLayoutParams().height = page_7.mostCurrent.layout.getHeight();
-			page_7.mostCurrent.layout.getLayoutParams().width = page_7.mostCurrent.layout.getWidth();
-			page_7.afterFirstLayout = true;
-			page_7.mostCurrent.afterFirstLayout();
+			mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+			mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+			afterFirstLayout = true;
+			mostCurrent.afterFirstLayout();
 		}
 	}
 }
