@@ -5,7 +5,6 @@ import android.view.View;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 import anywheresoftware.b4a.keywords.LayoutValues;
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.Map;
 
@@ -18,8 +17,7 @@ public class LS_l_setting {
         LayoutBuilder.scaleAll(evs);
         // Each key must exist in evs. A missing view name makes get return null and throws a
         // NullPointerException.
-        ViewWrapper<?> pnl1 = evs.get("pnl_1").vw;
-        pnl1.setWidth((int)(0.85d * w));
+        evs.get("pnl_1").vw.setWidth((int)(0.85d * w));
         // Centres the view on 0.5*w using the width set on the line above, so the width must be
         // set first. For example, w=1000 gives width 850 and left 500-425=75.
         evs.get("pnl_1").vw.setLeft((int)(0.5d * w - evs.get("pnl_1").vw.getWidth() / 2));
